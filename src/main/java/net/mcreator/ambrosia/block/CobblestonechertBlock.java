@@ -1,0 +1,21 @@
+package net.mcreator.ambrosia.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CobblestonechertBlock extends Block {
+	public CobblestonechertBlock() {
+		// Hardness 2, a little above chertstone's 1.5, and resistance 6. The correct tool is
+		// needed.
+		super(BlockBehaviour.Properties.of().strength(2f, 6f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Full opacity: light does not pass through.
+		return 15;
+	}
+}
