@@ -1,0 +1,12 @@
+package net.mcreator.ambrosia.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TallGrassBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ButterflygrassBlock extends TallGrassBlock {
+	public ButterflygrassBlock() {
+		// Like vanilla short grass: grass sounds, no collision, and it breaks instantly.
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).noCollission().instabreak());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.ambrosia.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ChlorargyriteoreBlock extends Block {
+	public ChlorargyriteoreBlock() {
+		// Hardness and resistance 3, as vanilla stone ores. Drops only with the correct tool.
+		super(BlockBehaviour.Properties.of().strength(3f, 3f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Full opacity: light does not pass through.
+		return 15;
+	}
+}

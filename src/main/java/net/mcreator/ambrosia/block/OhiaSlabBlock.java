@@ -1,0 +1,12 @@
+package net.mcreator.ambrosia.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OhiaSlabBlock extends SlabBlock {
+	public OhiaSlabBlock() {
+		// Same hardness 2 and resistance 3 as the ohia planks.
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

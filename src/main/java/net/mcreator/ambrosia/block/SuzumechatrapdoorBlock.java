@@ -1,0 +1,13 @@
+package net.mcreator.ambrosia.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class SuzumechatrapdoorBlock extends TrapDoorBlock {
+	public SuzumechatrapdoorBlock() {
+		// Wooden trapdoor values: strength 3, opened by hand. Light passes through it.
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(3f).noOcclusion());
+	}
+}

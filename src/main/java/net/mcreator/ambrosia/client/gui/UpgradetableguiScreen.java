@@ -1,0 +1,21 @@
+package net.mcreator.ambrosia.client.gui;
+
+import net.mcreator.ambrosia.world.inventory.UpgradetableguiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class UpgradetableguiScreen extends AbstractContainerScreen<UpgradetableguiMenu> {
+	private static final ResourceLocation TEXTURE = ResourceLocation.parse("ambrosia:textures/screens/upgradetablegui.png");
+
+	public UpgradetableguiScreen(UpgradetableguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(TEXTURE, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+}

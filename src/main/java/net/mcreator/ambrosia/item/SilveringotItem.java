@@ -1,0 +1,12 @@
+package net.mcreator.ambrosia.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Default properties give a plain item that stacks to 64.
+ */
+public class SilveringotItem extends Item {
+	public SilveringotItem() {
+		super(new Item.Properties());
+	}
+}

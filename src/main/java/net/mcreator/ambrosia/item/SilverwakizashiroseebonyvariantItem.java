@@ -1,0 +1,13 @@
+package net.mcreator.ambrosia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+
+/**
+ * A short blade, lighter and faster than a sword: 2 damage and -2 speed.
+ */
+public class SilverwakizashiroseebonyvariantItem extends SwordItem {
+	public SilverwakizashiroseebonyvariantItem() {
+		super(AmbrosiaModTiers.SILVER, new Item.Properties().attributes(SwordItem.createAttributes(AmbrosiaModTiers.SILVER, 2, -2f)));
+	}
+}

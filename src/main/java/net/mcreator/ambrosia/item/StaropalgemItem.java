@@ -1,0 +1,12 @@
+package net.mcreator.ambrosia.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Default properties give a plain item that stacks to 64.
+ */
+public class StaropalgemItem extends Item {
+	public StaropalgemItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.ambrosia.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties, so it stacks to 64.
+ */
+public class WhiteclothhiltwrapItem extends Item {
+	public WhiteclothhiltwrapItem() {
+		super(new Item.Properties());
+	}
+}

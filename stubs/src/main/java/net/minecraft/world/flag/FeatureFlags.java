@@ -1,0 +1,6 @@
+// Stand-in for the host's FeatureFlags.
+package net.minecraft.world.flag;
+
+public final class FeatureFlags {
+	public static final FeatureFlagSet DEFAULT_FLAGS = new FeatureFlagSet("vanilla");
+}

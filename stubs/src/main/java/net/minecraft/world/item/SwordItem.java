@@ -1,0 +1,15 @@
+// Stand-in for the host's SwordItem.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, Properties properties) {
+		super(tier, properties);
+	}
+
+	public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) {
+		return DiggerItem.createAttributes(tier, (float) attackDamage, attackSpeed);
+	}
+}

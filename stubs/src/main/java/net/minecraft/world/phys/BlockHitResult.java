@@ -1,0 +1,7 @@
+// Stand-in for the host's BlockHitResult: the block a player aims at.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+public record BlockHitResult(BlockPos getBlockPos) {
+}
