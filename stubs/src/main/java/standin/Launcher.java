@@ -91,6 +91,11 @@ public final class Launcher {
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod class among the compiled classes"));
 		String modId = modClass.getAnnotation(Mod.class).value();
+		// As the real loader does, the mod must be declared in its mods file.
+		try (var toml = Launcher.class.getClassLoader().getResourceAsStream("META-INF/neoforge.mods.toml")) {
+			if (toml == null || !new String(toml.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("modId=\"" + modId + "\""))
+				throw new IllegalStateException("Mod " + modId + " is not declared in META-INF/neoforge.mods.toml");
+		}
 		modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> c : classes) {
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
@@ -201,9 +206,10 @@ public final class Launcher {
 					+ (block.properties().requiresCorrectToolForDrops ? ", needs its tool" : "") + ", sound " + block.properties().soundType.name();
 		if (value instanceof Item item)
 			text += " stacks to " + new ItemStack(item).getMaxStackSize() + (value instanceof TieredItem tiered ? ", tier " + tiered.getTier() : "")
+					+ item.getDefaultAttributeModifiers().modifiers().stream().map(e -> ", " + e.attribute().value().getDescriptionId().replace("attribute.name.generic.", "") + " " + (float) e.modifier().amount()).collect(Collectors.joining())
 					+ (value instanceof BlockItem blockItem ? ", places " + BuiltInRegistries.BLOCK.getKey(blockItem.getBlock()) : "");
 		if (value instanceof EntityType<?> type)
-			text += " " + type.getCategory() + (DefaultAttributes.hasSupplier(type) ? ", with attributes" : "");
+			text += " " + type.getCategory() + ", size " + type.getWidth() + "x" + type.getHeight() + (DefaultAttributes.hasSupplier(type) ? ", with attributes" : "");
 		return text;
 	}
 }

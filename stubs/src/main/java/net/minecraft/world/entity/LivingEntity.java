@@ -1,4 +1,4 @@
-// Stand-in for the host's LivingEntity: attributes from its type, health, and effects that modify its attributes.
+// Stand-in for the host's LivingEntity: attributes from its type, and effects that modify its attributes.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -7,7 +7,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -16,20 +15,10 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
-	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
-		this.health = getMaxHealth();
-	}
-
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
-	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
-		return attributes.getInstance(attribute);
 	}
 
 	public double getAttributeValue(Holder<Attribute> attribute) {
@@ -38,10 +27,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float getMaxHealth() {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
-	}
-
-	public float getHealth() {
-		return health;
 	}
 
 	public boolean addEffect(MobEffectInstance effect) {
@@ -57,11 +42,6 @@ public abstract class LivingEntity extends Entity {
 		if (old == null)
 			return false;
 		effect.value().removeAttributeModifiers(attributes);
-		health = Math.min(health, getMaxHealth());
 		return true;
-	}
-
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return activeEffects.containsKey(effect);
 	}
 }

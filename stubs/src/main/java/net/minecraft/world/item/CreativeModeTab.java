@@ -56,7 +56,7 @@ public class CreativeModeTab {
 			displayItems.add(stack);
 		};
 		displayItemsGenerator.accept(new ItemDisplayParameters(), output);
-		modBus.post(new BuildCreativeModeTabContentsEvent(this, key, output));
+		modBus.post(new BuildCreativeModeTabContentsEvent(key, output));
 	}
 
 	public interface DisplayItemsGenerator {

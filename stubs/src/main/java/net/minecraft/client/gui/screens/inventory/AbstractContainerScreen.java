@@ -42,8 +42,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		guiGraphics.drawString(title, titleLabelX, titleLabelY, 4210752);
 		guiGraphics.drawString(playerInventoryTitle, inventoryLabelX, inventoryLabelY, 4210752);
 	}
-
-	public T getMenu() {
-		return menu;
-	}
 }
