@@ -4,6 +4,8 @@ package net.minecraft.world.item.crafting;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -16,6 +18,7 @@ import standin.Resources;
 
 public final class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient EMPTY = new Ingredient(List::of);
+	private static final Map<TagKey<Item>, List<Item>> TAGS = new ConcurrentHashMap<>();
 	private final Supplier<List<Item>> items;
 
 	private Ingredient(Supplier<List<Item>> items) {
@@ -33,19 +36,22 @@ public final class Ingredient implements Predicate<ItemStack> {
 	}
 
 	public static Ingredient of(TagKey<Item> tag) {
-		return new Ingredient(() -> {
-			ResourceLocation id = tag.location();
-			var json = Resources.json("data/" + id.getNamespace() + "/tags/item/" + id.getPath() + ".json");
-			List<Item> list = new ArrayList<>();
-			if (json != null)
-				json.getAsJsonArray("values").forEach(value -> {
-					Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(value.getAsString()));
-					if (item == null)
-						throw new IllegalStateException("Unknown item " + value + " in tag " + id);
-					list.add(item);
-				});
-			return list;
-		});
+		return new Ingredient(() -> TAGS.computeIfAbsent(tag, Ingredient::readTag));
+	}
+
+	/** Reads a tag once, as the game loads its tags once. */
+	private static List<Item> readTag(TagKey<Item> tag) {
+		ResourceLocation id = tag.location();
+		var json = Resources.json("data/" + id.getNamespace() + "/tags/item/" + id.getPath() + ".json");
+		List<Item> list = new ArrayList<>();
+		if (json != null)
+			json.getAsJsonArray("values").forEach(value -> {
+				Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(value.getAsString()));
+				if (item == null)
+					throw new IllegalStateException("Unknown item " + value + " in tag " + id);
+				list.add(item);
+			});
+		return list;
 	}
 
 	public boolean isEmpty() {
