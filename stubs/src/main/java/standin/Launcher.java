@@ -64,7 +64,7 @@ public final class Launcher {
 	private static Game game;
 
 	/** What the game holds once the mod has loaded. */
-	public record Game(String modId, IEventBus modBus, IEventBus gameBus, EntityModelSet models, Map<EntityType<?>, EntityRenderer<?>> renderers,
+	public record Game(String modId, EntityModelSet models, Map<EntityType<?>, EntityRenderer<?>> renderers,
 			ParticleEngine particles, List<ResourceKey<CreativeModeTab>> tabOrder, PotionBrewing brewing) {
 	}
 
@@ -123,7 +123,7 @@ public final class Launcher {
 		tabOrder.forEach(key -> tabs.get(key.location()).buildContents(key, modBus));
 		PotionBrewing.Builder brewing = new PotionBrewing.Builder();
 		gameBus.post(new RegisterBrewingRecipesEvent(brewing));
-		return new Game(modId, modBus, gameBus, models, renderers, particles, tabOrder, brewing.build());
+		return new Game(modId, models, renderers, particles, tabOrder, brewing.build());
 	}
 
 	/** The classes compiled beside this one that carry @Mod or @EventBusSubscriber, by name. */

@@ -7,8 +7,4 @@ public class Level implements BlockGetter {
 	public Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
 	}
-
-	public boolean isClientSide() {
-		return isClientSide;
-	}
 }
