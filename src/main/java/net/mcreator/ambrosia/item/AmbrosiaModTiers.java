@@ -9,8 +9,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 
 /**
- * Tool materials of the mod's tools and weapons. Only the silver and ruemarian steel tiers can be
- * repaired; the others have no ingot.
+ * Tool materials of the mod's tools and weapons. Only the silver, beryl-lined silver and ruemarian
+ * steel tiers can be repaired, with their ingot; the others have none.
  */
 public enum AmbrosiaModTiers implements Tier {
 	SILVER(300, 6.5f, 2f, BlockTags.INCORRECT_FOR_IRON_TOOL, 18, () -> Ingredient.of(AmbrosiaModItems.SILVERINGOT.get())),
